@@ -2991,13 +2991,19 @@ public final class PbBag {
 		// Serialized descriptor of this file, split into string pieces and handed to the protobuf
 		// runtime as is. Message order inside it fixes the indices 0, 1 and 2 used in
 		// assignDescriptors below, so it must stay in step with those indices.
-		java.lang.String[] descriptorData = { "\n\tbag.proto\022\014sango.packet\032\rwarrior.proto\032\nit"
-				+ "em.proto\032\017equipment.proto\032\016treasure.proto"
-				+ "\"\377\001\n\007BagGrid\022\r\n\005count\030\001 \002(\005\022\n\n\002id\030\002 \002(\005\022(\n"
-				+ "\006normal\030\003 \001(\0132\030.evsaria.packet.NormalItem\022#\n" + "\004hero\030\004 \001(\0132\025.evsaria.packet.Warrior\022$\n" + "\006debris\030\005 \001(\0132\024.evsaria.packet.Debris\022&\n" + "\005equip\030\006 \001(\0132\027.s"
-				+ "ango.packet.Equipment\022(\n\010treasure\030\007 \001(\0132\026." + "evsaria.packet.Treasure\022\022\n\ntemplateId\030\010 \001"
-				+ "(\005\"G\n\003Bag\022\014\n\004type\030\001 \002(\005\022\014\n\004size\030\002 \002(\005\022$\n\005grids\030\003 \003(\0132\025.s" + "ango.packet.BagGrid\"'\n\004Bags\022\037\n\004bags\030\001 \003(\0132\021."
-				+ "evsaria.packet.BagB\025\n\014sango.packetB\005PbBag" };
+		java.lang.String[] descriptorData = { "\n\tbag.proto\022\016evsaria.packet\032\rwarrior.pro"
+				+ "to\032\nitem.proto\032\017equipment.proto\032\016treasur"
+				+ "e.proto\"\211\002\n\007BagGrid\022\r\n\005count\030\001 \002(\005\022\n\n\002id"
+				+ "\030\002 \002(\005\022*\n\006normal\030\003 \001(\0132\032.evsaria.packet."
+				+ "NormalItem\022%\n\004hero\030\004 \001(\0132\027.evsaria.packe"
+				+ "t.Warrior\022&\n\006debris\030\005 \001(\0132\026.evsaria.pack"
+				+ "et.Debris\022(\n\005equip\030\006 \001(\0132\031.evsaria.packe"
+				+ "t.Equipment\022*\n\010treasure\030\007 \001(\0132\030.evsaria."
+				+ "packet.Treasure\022\022\n\ntemplateId\030\010 \001(\005\"I\n\003B"
+				+ "ag\022\014\n\004type\030\001 \002(\005\022\014\n\004size\030\002 \002(\005\022&\n\005grids\030"
+				+ "\003 \003(\0132\027.evsaria.packet.BagGrid\")\n\004Bags\022!"
+				+ "\n\004bags\030\001 \003(\0132\023.evsaria.packet.BagB\027\n\016evs"
+				+ "aria.packetB\005PbBag" };
 		// Runs once the runtime has built the file descriptor. It fills the static descriptor and
 		// accessor-table fields that every getDescriptor and internalGetFieldAccessorTable call
 		// reads, so none of those may be used before this static block has finished.

@@ -1922,13 +1922,13 @@ public final class PbGlobalDrop {
     // This is the serialized file description of both message types. Its encoding must match the
     // field numbers and types used above.
     java.lang.String[] descriptorData = {
-      "\n\020globaldrop.proto\022\014sango.packet\032\rcommons" +
-      ".proto\"w\n\010TurnCard\022(\n\010showDrop\030\001 \003(\0132\026.s" +
-      "ango.packet.PbReward\022\014\n\004type\030\002 \002(\005\022$\n\004dr" +
-      "op\030\003 \001(\0132\026.evsaria.packet.PbReward\022\r\n\005mone" +
-      "y\030\004 \001(\005\"/\n\007MapDrop\022$\n\004drop\030\003 \003(\0132\026.sang" +
-      "o.packet.PbRewardB\034\n\014sango.packetB\014PbGlob" +
-      "alDrop"
+      "\n\020globaldrop.proto\022\016evsaria.packet\032\rcomm" +
+      "ons.proto\"{\n\010TurnCard\022*\n\010showDrop\030\001 \003(\0132" +
+      "\030.evsaria.packet.PbReward\022\014\n\004type\030\002 \002(\005\022" +
+      "&\n\004drop\030\003 \001(\0132\030.evsaria.packet.PbReward\022" +
+      "\r\n\005money\030\004 \001(\005\"1\n\007MapDrop\022&\n\004drop\030\003 \003(\0132" +
+      "\030.evsaria.packet.PbRewardB\036\n\016evsaria.pac" +
+      "ketB\014PbGlobalDrop"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

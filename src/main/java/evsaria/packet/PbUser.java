@@ -4320,28 +4320,29 @@ public final class PbUser {
         // Serialized descriptor of the message types in this file. Its field numbers and types
         // have to stay in step with the tag cases in the parsers above.
         String[] descriptorData = {
-            "\n\nuser.proto\022\fsango.packet\032\rwarrior.proto" +
-                "\032\021standstruct.proto\032\rrecruit.proto\032\rcomm" +
-                "ons.proto\"\255\003\n\010UserData\022\n\n\002id\030\001 \002(\005\022\014\n\004n" +
-                "ame\030\002 \002(\t\022\r\n\005level\030\003 \002(\005\022\013\n\003exp\030\004 \002(\005\022\020" +
-                "\n\010vitality\030\005 \002(\005\022\r\n\005money\030\006 \002(\005\022\r\n\005jewel" +
-                "\030\007 \002(\005\022\025\n\rwarriorSpirit\030\010 \002(\005\022\022\n\nspiritJ" +
-                "ade\030\t \002(\005\022\016\n\006gender\030\n \002(\005\022\037\n\027nextRecover" +
-                "VitalityTime\030\013 \002(\003\022\037\n\027fullRecoverVitalit" +
-                "yTime\030\014 \002(\003\022\017\n\007stamina\030\r \002(\005\022\023\n\013staminaL" +
-                "imi\030\016 \002(\005\022\036\n\026nextRecoverStaminaTime\030\017 \002(" +
-                "\003\022\036\n\026fullRecoverStaminaTime\030\020 \002(\003\022\016\n\006max" +
-                "Exp\030\021 \002(\005\022\020\n\010prestige\030\022 \002(\005\022\025\n\rbtlcapabi" +
-                "lity\030\023 \002(\005\022\r\n\005honor\030\024 \002(\005\022\020\n\010vipLevel\030\025 "
-                + "\002(\005\"\245\001\n\010MiniUser\022\n\n\002id\030\001 \002(\005\022\014\n\004name\030\002 \002" +
-                "(\t\022\r\n\005level\030\003 \002(\005\022\025\n\rbtlCapability\030\004 \002(\005" +
-                "\022\020\n\010warriors\030\005 \003(\005\022\025\n\rmainWarriorId\030\006 \001(" +
-                "\005\022\016\n\006league\030\007 \001(\t\022\016\n\006gender\030\010 \001(\005\022\020\n\010tit" +
-                "ileId\030\t \001(\005\"\233\001\n\nOthersData\022$\n\004user\030\001 \002(\013" +
-                "2\026.evsaria.packet.MiniUser\022-\n\010warriors\030\002 \003" +
-                "(\0132\033.evsaria.packet.OthersWarrior\022\017\n\007fello" +
-                "ws\030\003 \003(\005\022\'\n\005group\030\004 \003(\0132\030.evsaria.packet.G" +
-                "loryGroupB\026\n\014sango.packetB\006PbUser"
+            "\n\nuser.proto\022\016evsaria.packet\032\rwarrior.pr" +
+                "oto\032\021standstruct.proto\032\rrecruit.proto\032\rc" +
+                "ommons.proto\"\255\003\n\010UserData\022\n\n\002id\030\001 \002(\005\022\014\n" +
+                "\004name\030\002 \002(\t\022\r\n\005level\030\003 \002(\005\022\013\n\003exp\030\004 \002(\005\022" +
+                "\020\n\010vitality\030\005 \002(\005\022\r\n\005money\030\006 \002(\005\022\r\n\005jewe" +
+                "l\030\007 \002(\005\022\025\n\rwarriorSpirit\030\010 \002(\005\022\022\n\nspirit" +
+                "Jade\030\t \002(\005\022\016\n\006gender\030\n \002(\005\022\037\n\027nextRecove" +
+                "rVitalityTime\030\013 \002(\003\022\037\n\027fullRecoverVitali" +
+                "tyTime\030\014 \002(\003\022\017\n\007stamina\030\r \002(\005\022\023\n\013stamina" +
+                "Limi\030\016 \002(\005\022\036\n\026nextRecoverStaminaTime\030\017 \002" +
+                "(\003\022\036\n\026fullRecoverStaminaTime\030\020 \002(\003\022\016\n\006ma" +
+                "xExp\030\021 \002(\005\022\020\n\010prestige\030\022 \002(\005\022\025\n\rbtlcapab" +
+                "ility\030\023 \002(\005\022\r\n\005honor\030\024 \002(\005\022\020\n\010vipLevel\030\025" +
+                " \002(\005\"\245\001\n\010MiniUser\022\n\n\002id\030\001 \002(\005\022\014\n\004name\030\002 " +
+                "\002(\t\022\r\n\005level\030\003 \002(\005\022\025\n\rbtlCapability\030\004 \002(" +
+                "\005\022\020\n\010warriors\030\005 \003(\005\022\025\n\rmainWarriorId\030\006 \001" +
+                "(\005\022\016\n\006league\030\007 \001(\t\022\016\n\006gender\030\010 \001(\005\022\020\n\010ti" +
+                "tileId\030\t \001(\005\"\241\001\n\nOthersData\022&\n\004user\030\001 \002(" +
+                "\0132\030.evsaria.packet.MiniUser\022/\n\010warriors\030" +
+                "\002 \003(\0132\035.evsaria.packet.OthersWarrior\022\017\n\007" +
+                "fellows\030\003 \003(\005\022)\n\005group\030\004 \003(\0132\032.evsaria.p" +
+                "acket.GloryGroupB\030\n\016evsaria.packetB\006PbUs" +
+                "er"
         };
         // Runs once the file descriptor is built and fills in the static descriptors and accessor
         // tables used for reflection.

@@ -5911,30 +5911,30 @@ public final class PbWarrior {
     // The serialized descriptor for this .proto file, split into string pieces. The library parses
     // it at class load.
     java.lang.String[] descriptorData = {
-      "\n\rwarrior.proto\022\014sango.packet\032\017equipment" +
-      ".proto\032\017attribute.proto\032\rcommons.proto\032\016" +
-      "treasure.proto\"\247\003\n\007Warrior\022\n\n\002id\030\001 \002(\005\022*" +
-      "\n\tattribute\030\002 \002(\0132\027.evsaria.packet.Attribu" +
-      "te\022\014\n\004name\030\003 \002(\t\022\023\n\013stageStatus\030\004 \002(\005\022/\n" +
-      "\016manualSkillIds\030\005 \003(\0132\027.evsaria.packet.Lock" +
-      "Skill\022\022\n\ntemplateId\030\006 \002(\005\022\r\n\005level\030\007 \002(\005\022" +
-      "\020\n\010aptitude\030\010 \002(\005\022\016\n\006isMain\030\t \002(\010\022\013\n\003exp" +
-      "\030\n \002(\005\022\024\n\014advanceLevel\030\013 \002(\005\022\025\n\ractiveTa" +
-      "lents\030\014 \003(\005\022\021\n\tactiveEns\030\r \003(\005\022\016\n\006allEns" +
-      "\030\022 \003(\005\022\014\n\004coup\030\016 \001(\005\022\022\n\nensUpdated\030\017 \002(\010" +
-      "\022\020\n\010ensPlanB\030\020 \002(\010\022\025\n\rbtlcapability\030\021 \002(\005" +
-      "\022\022\n\nisFusioned\030\023 \001(\010\022\017\n\007titleId\030\024 \001(\005\"\035\n" +
-      "\007Monster\022\022\n\ntemplateId\030\001 \002(\005\"\253\001\n\004Unit\022-\n" +
-      "\010unitType\030\001 \002(\0162\033.evsaria.packet.Unit.Unit" +
-      "Type\022&\n\007warrior\030\002 \001(\0132\025.evsaria.packet.War" +
-      "rior\022&\n\007monster\030\003 \001(\0132\025.evsaria.packet.Mon" +
-      "ster\"$\n\010UnitType\022\013\n\007MONSTER\020\000\022\013\n\007WARRIOR" +
-      "\020\001\"\263\001\n\rOthersWarrior\022&\n\007warrior\030\001 \002(\0132\025." +
-      "evsaria.packet.Warrior\022\'\n\006equips\030\002 \003(\0132\027.s" +
-      "ango.packet.Equipment\022)\n\ttreasures\030\003 \003(\013" +
-      "2\026.evsaria.packet.Treasure\022\022\n\nstandIndex\030\004" +
-      " \002(\005\022\022\n\nstageIndex\030\005 \002(\005B\031\n\014sango.packetB" +
-      "\tPbWarrior"
+      "\n\rwarrior.proto\022\016evsaria.packet\032\017equipme" +
+      "nt.proto\032\017attribute.proto\032\rcommons.proto" +
+      "\032\016treasure.proto\"\253\003\n\007Warrior\022\n\n\002id\030\001 \002(\005" +
+      "\022,\n\tattribute\030\002 \002(\0132\031.evsaria.packet.Att" +
+      "ribute\022\014\n\004name\030\003 \002(\t\022\023\n\013stageStatus\030\004 \002(" +
+      "\005\0221\n\016manualSkillIds\030\005 \003(\0132\031.evsaria.pack" +
+      "et.LockSkill\022\022\n\ntemplateId\030\006 \002(\005\022\r\n\005leve" +
+      "l\030\007 \002(\005\022\020\n\010aptitude\030\010 \002(\005\022\016\n\006isMain\030\t \002(" +
+      "\010\022\013\n\003exp\030\n \002(\005\022\024\n\014advanceLevel\030\013 \002(\005\022\025\n\r" +
+      "activeTalents\030\014 \003(\005\022\021\n\tactiveEns\030\r \003(\005\022\016" +
+      "\n\006allEns\030\022 \003(\005\022\014\n\004coup\030\016 \001(\005\022\022\n\nensUpdat" +
+      "ed\030\017 \002(\010\022\020\n\010ensPlanB\030\020 \002(\010\022\025\n\rbtlcapabil" +
+      "ity\030\021 \002(\005\022\022\n\nisFusioned\030\023 \001(\010\022\017\n\007titleId" +
+      "\030\024 \001(\005\"\035\n\007Monster\022\022\n\ntemplateId\030\001 \002(\005\"\261\001" +
+      "\n\004Unit\022/\n\010unitType\030\001 \002(\0162\035.evsaria.packe" +
+      "t.Unit.UnitType\022(\n\007warrior\030\002 \001(\0132\027.evsar" +
+      "ia.packet.Warrior\022(\n\007monster\030\003 \001(\0132\027.evs" +
+      "aria.packet.Monster\"$\n\010UnitType\022\013\n\007MONST" +
+      "ER\020\000\022\013\n\007WARRIOR\020\001\"\271\001\n\rOthersWarrior\022(\n\007w" +
+      "arrior\030\001 \002(\0132\027.evsaria.packet.Warrior\022)\n" +
+      "\006equips\030\002 \003(\0132\031.evsaria.packet.Equipment" +
+      "\022+\n\ttreasures\030\003 \003(\0132\030.evsaria.packet.Tre" +
+      "asure\022\022\n\nstandIndex\030\004 \002(\005\022\022\n\nstageIndex\030" +
+      "\005 \002(\005B\033\n\016evsaria.packetB\tPbWarrior"
     };
     // Called once with the built file descriptor. The order of getMessageTypes() matches the order
     // in the file: Warrior 0, Monster 1, Unit 2, OthersWarrior 3.
