@@ -318,6 +318,14 @@ public final class PbEquipment {
             return defaultInstance;
         }
 
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public Parser<PbEquipment.Equipment> getParserForType() {
+            return PARSER;
+        }
+
         public boolean hasId() {
             return (this.bitField0_ & 1) == 1;
         }
@@ -1963,6 +1971,14 @@ public final class PbEquipment {
             return defaultInstance;
         }
 
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public Parser<PbEquipment.EquipmentForgeSuitAttr> getParserForType() {
+            return PARSER;
+        }
+
         public boolean hasAttr() {
             return (this.bitField0_ & 1) == 1;
         }
@@ -2473,6 +2489,14 @@ public final class PbEquipment {
 
         public PbEquipment.EquipmentPolishCostInfo getDefaultInstanceForType() {
             return defaultInstance;
+        }
+
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public Parser<PbEquipment.EquipmentPolishCostInfo> getParserForType() {
+            return PARSER;
         }
 
         public boolean hasType() {
