@@ -736,8 +736,8 @@ public final class PbBag {
 				if (normalBuilder_ == null) {
 					result.normal_ = normal_;
 				} else {
-					// When a nested builder is active, it is built here. That build throws if that
-					// sub-message is missing its own required fields, even inside buildPartial.
+					// When a nested builder is active, it is built here. The field builder builds
+					// it partially, so an incomplete sub-message does not make buildPartial throw.
 					result.normal_ = normalBuilder_.build();
 				}
 				if (((from_bitField0_ & 0x00000008) == 0x00000008)) {

@@ -3499,9 +3499,9 @@ public final class PbUser {
                                 if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
                                     to_bitField0_ |= 0x00000001;
                                 }
-                                // Takes the live field builder's result when one exists. build()
-                                // rather than buildPartial() is used here, so an incomplete nested
-                                // builder makes the call fail even from buildPartial.
+                                // Takes the live field builder's result when one exists. The field
+                                // builder's build() builds the nested user partially, so an
+                                // incomplete nested builder does not make buildPartial fail.
                                 if (userBuilder_ == null) {
                                     result.user_ = user_;
                                 } else {

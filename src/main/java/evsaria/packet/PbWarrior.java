@@ -2652,8 +2652,8 @@ public final class PbWarrior {
       public Builder addAllActiveTalents(
           java.lang.Iterable<? extends java.lang.Integer> values) {
         ensureActiveTalentsIsMutable();
-        // Adds all values to the now-owned list. A null Integer would fail later, when it is
-        // unboxed for serialisation.
+        // Adds all values to the now-owned list. The library helper rejects a null Integer with a
+        // NullPointerException.
         super.addAll(values, activeTalents_);
         onChanged();
         return this;
@@ -4020,8 +4020,8 @@ public final class PbWarrior {
         if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
           to_bitField0_ |= 0x00000002;
         }
-        // build is called on a nested field builder. A Warrior edited through getWarriorBuilder
-        // that is missing required fields throws here, even inside buildPartial.
+        // build is called on a nested field builder, which builds partially. A Warrior edited
+        // through getWarriorBuilder that is missing required fields does not throw here.
         if (warriorBuilder_ == null) {
           result.warrior_ = warrior_;
         } else {
