@@ -37,19 +37,19 @@ public final class PbEquipment {
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 PbEquipment.descriptor = root;
-                PbEquipment.internal_static_evsaria_packet_Equipment_descriptor = (Descriptors.Descriptor) PbEquipment.getDescriptor()
+                PbEquipment.internal_static_evsaria_packet_Equipment_descriptor = PbEquipment.getDescriptor()
                         .getMessageTypes().get(0);
                 PbEquipment.internal_static_evsaria_packet_Equipment_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                         PbEquipment.internal_static_evsaria_packet_Equipment_descriptor,
                         new String[] { "Id", "Type", "TemplateId", "Level", "BaseAttr", "PolishAttr", "PolishMaxAttr",
                                 "WarriorId", "IsPolished", "TmpAttr", "TmpNum", "TmpType", "ForgeLevel",
                                 "CurForgeSuitAttr", "NextForgeSuitAttr" });
-                PbEquipment.internal_static_evsaria_packet_EquipmentForgeSuitAttr_descriptor = (Descriptors.Descriptor) PbEquipment
+                PbEquipment.internal_static_evsaria_packet_EquipmentForgeSuitAttr_descriptor = PbEquipment
                         .getDescriptor().getMessageTypes().get(1);
                 PbEquipment.internal_static_evsaria_packet_EquipmentForgeSuitAttr_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                         PbEquipment.internal_static_evsaria_packet_EquipmentForgeSuitAttr_descriptor,
                         new String[] { "Attr", "Level" });
-                PbEquipment.internal_static_evsaria_packet_EquipmentPolishCostInfo_descriptor = (Descriptors.Descriptor) PbEquipment
+                PbEquipment.internal_static_evsaria_packet_EquipmentPolishCostInfo_descriptor = PbEquipment
                         .getDescriptor().getMessageTypes().get(2);
                 PbEquipment.internal_static_evsaria_packet_EquipmentPolishCostInfo_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                         PbEquipment.internal_static_evsaria_packet_EquipmentPolishCostInfo_descriptor,
@@ -178,7 +178,7 @@ public final class PbEquipment {
                                     subBuilder = this.baseAttr_.toBuilder();
                                 }
 
-                                this.baseAttr_ = (PbAttribute.Attribute) input.readMessage(PbAttribute.Attribute.PARSER,
+                                this.baseAttr_ = input.readMessage(PbAttribute.Attribute.PARSER,
                                         extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.baseAttr_);
@@ -193,7 +193,7 @@ public final class PbEquipment {
                                     subBuilder = this.polishAttr_.toBuilder();
                                 }
 
-                                this.polishAttr_ = (PbAttribute.Attribute) input.readMessage(PbAttribute.Attribute.PARSER,
+                                this.polishAttr_ = input.readMessage(PbAttribute.Attribute.PARSER,
                                         extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.polishAttr_);
@@ -208,7 +208,7 @@ public final class PbEquipment {
                                     subBuilder = this.polishMaxAttr_.toBuilder();
                                 }
 
-                                this.polishMaxAttr_ = (PbAttribute.Attribute) input
+                                this.polishMaxAttr_ = input
                                         .readMessage(PbAttribute.Attribute.PARSER, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.polishMaxAttr_);
@@ -231,7 +231,7 @@ public final class PbEquipment {
                                     subBuilder = this.tmpAttr_.toBuilder();
                                 }
 
-                                this.tmpAttr_ = (PbAttribute.Attribute) input.readMessage(PbAttribute.Attribute.PARSER,
+                                this.tmpAttr_ = input.readMessage(PbAttribute.Attribute.PARSER,
                                         extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.tmpAttr_);
@@ -258,7 +258,7 @@ public final class PbEquipment {
                                     forgeSubBuilder = this.curForgeSuitAttr_.toBuilder();
                                 }
 
-                                this.curForgeSuitAttr_ = (PbEquipment.EquipmentForgeSuitAttr) input
+                                this.curForgeSuitAttr_ = input
                                         .readMessage(PbEquipment.EquipmentForgeSuitAttr.PARSER, extensionRegistry);
                                 if (forgeSubBuilder != null) {
                                     forgeSubBuilder.mergeFrom(this.curForgeSuitAttr_);
@@ -273,7 +273,7 @@ public final class PbEquipment {
                                     forgeSubBuilder = this.nextForgeSuitAttr_.toBuilder();
                                 }
 
-                                this.nextForgeSuitAttr_ = (PbEquipment.EquipmentForgeSuitAttr) input
+                                this.nextForgeSuitAttr_ = input
                                         .readMessage(PbEquipment.EquipmentForgeSuitAttr.PARSER, extensionRegistry);
                                 if (forgeSubBuilder != null) {
                                     forgeSubBuilder.mergeFrom(this.nextForgeSuitAttr_);
@@ -661,48 +661,48 @@ public final class PbEquipment {
         }
 
         public static Equipment parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PbEquipment.Equipment) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Equipment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (PbEquipment.Equipment) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Equipment parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PbEquipment.Equipment) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Equipment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (PbEquipment.Equipment) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Equipment parseFrom(InputStream input) throws IOException {
-            return (PbEquipment.Equipment) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static Equipment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (PbEquipment.Equipment) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static Equipment parseDelimitedFrom(InputStream input) throws IOException {
-            return (PbEquipment.Equipment) PARSER.parseDelimitedFrom(input);
+            return PARSER.parseDelimitedFrom(input);
         }
 
         public static Equipment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (PbEquipment.Equipment) PARSER.parseDelimitedFrom(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static Equipment parseFrom(CodedInputStream input) throws IOException {
-            return (PbEquipment.Equipment) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static Equipment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (PbEquipment.Equipment) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -915,7 +915,7 @@ public final class PbEquipment {
                 if (this.baseAttrBuilder_ == null) {
                     result.baseAttr_ = this.baseAttr_;
                 } else {
-                    result.baseAttr_ = (PbAttribute.Attribute) this.baseAttrBuilder_.build();
+                    result.baseAttr_ = this.baseAttrBuilder_.build();
                 }
 
                 if ((from_bitField0_ & 32) == 32) {
@@ -925,7 +925,7 @@ public final class PbEquipment {
                 if (this.polishAttrBuilder_ == null) {
                     result.polishAttr_ = this.polishAttr_;
                 } else {
-                    result.polishAttr_ = (PbAttribute.Attribute) this.polishAttrBuilder_.build();
+                    result.polishAttr_ = this.polishAttrBuilder_.build();
                 }
 
                 if ((from_bitField0_ & 64) == 64) {
@@ -935,7 +935,7 @@ public final class PbEquipment {
                 if (this.polishMaxAttrBuilder_ == null) {
                     result.polishMaxAttr_ = this.polishMaxAttr_;
                 } else {
-                    result.polishMaxAttr_ = (PbAttribute.Attribute) this.polishMaxAttrBuilder_.build();
+                    result.polishMaxAttr_ = this.polishMaxAttrBuilder_.build();
                 }
 
                 if ((from_bitField0_ & 128) == 128) {
@@ -955,7 +955,7 @@ public final class PbEquipment {
                 if (this.tmpAttrBuilder_ == null) {
                     result.tmpAttr_ = this.tmpAttr_;
                 } else {
-                    result.tmpAttr_ = (PbAttribute.Attribute) this.tmpAttrBuilder_.build();
+                    result.tmpAttr_ = this.tmpAttrBuilder_.build();
                 }
 
                 if ((from_bitField0_ & 1024) == 1024) {
@@ -980,7 +980,7 @@ public final class PbEquipment {
                 if (this.curForgeSuitAttrBuilder_ == null) {
                     result.curForgeSuitAttr_ = this.curForgeSuitAttr_;
                 } else {
-                    result.curForgeSuitAttr_ = (PbEquipment.EquipmentForgeSuitAttr) this.curForgeSuitAttrBuilder_
+                    result.curForgeSuitAttr_ = this.curForgeSuitAttrBuilder_
                             .build();
                 }
 
@@ -991,7 +991,7 @@ public final class PbEquipment {
                 if (this.nextForgeSuitAttrBuilder_ == null) {
                     result.nextForgeSuitAttr_ = this.nextForgeSuitAttr_;
                 } else {
-                    result.nextForgeSuitAttr_ = (PbEquipment.EquipmentForgeSuitAttr) this.nextForgeSuitAttrBuilder_
+                    result.nextForgeSuitAttr_ = this.nextForgeSuitAttrBuilder_
                             .build();
                 }
 
@@ -1101,7 +1101,7 @@ public final class PbEquipment {
                 PbEquipment.Equipment parsedMessage = null;
 
                 try {
-                    parsedMessage = (PbEquipment.Equipment) PbEquipment.Equipment.PARSER.parsePartialFrom(input,
+                    parsedMessage = PbEquipment.Equipment.PARSER.parsePartialFrom(input,
                             extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (PbEquipment.Equipment) e.getUnfinishedMessage();
@@ -1209,7 +1209,7 @@ public final class PbEquipment {
             }
 
             public PbAttribute.Attribute getBaseAttr() {
-                return this.baseAttrBuilder_ == null ? this.baseAttr_ : (PbAttribute.Attribute) this.baseAttrBuilder_.getMessage();
+                return this.baseAttrBuilder_ == null ? this.baseAttr_ : this.baseAttrBuilder_.getMessage();
             }
 
             public PbEquipment.Equipment.Builder setBaseAttr(PbAttribute.Attribute value) {
@@ -1273,16 +1273,16 @@ public final class PbEquipment {
             public PbAttribute.Attribute.Builder getBaseAttrBuilder() {
                 this.bitField0_ |= 16;
                 this.onChanged();
-                return (PbAttribute.Attribute.Builder) this.getBaseAttrFieldBuilder().getBuilder();
+                return this.getBaseAttrFieldBuilder().getBuilder();
             }
 
             public PbAttribute.AttributeOrBuilder getBaseAttrOrBuilder() {
-                return this.baseAttrBuilder_ != null ? (PbAttribute.AttributeOrBuilder) this.baseAttrBuilder_.getMessageOrBuilder() : this.baseAttr_;
+                return this.baseAttrBuilder_ != null ? this.baseAttrBuilder_.getMessageOrBuilder() : this.baseAttr_;
             }
 
             private SingleFieldBuilder<PbAttribute.Attribute, PbAttribute.Attribute.Builder, PbAttribute.AttributeOrBuilder> getBaseAttrFieldBuilder() {
                 if (this.baseAttrBuilder_ == null) {
-                    this.baseAttrBuilder_ = new SingleFieldBuilder(this.baseAttr_, this.getParentForChildren(),
+                    this.baseAttrBuilder_ = new SingleFieldBuilder<>(this.baseAttr_, this.getParentForChildren(),
                             this.isClean());
                     this.baseAttr_ = null;
                 }
@@ -1295,7 +1295,7 @@ public final class PbEquipment {
             }
 
             public PbAttribute.Attribute getPolishAttr() {
-                return this.polishAttrBuilder_ == null ? this.polishAttr_ : (PbAttribute.Attribute) this.polishAttrBuilder_.getMessage();
+                return this.polishAttrBuilder_ == null ? this.polishAttr_ : this.polishAttrBuilder_.getMessage();
             }
 
             public PbEquipment.Equipment.Builder setPolishAttr(PbAttribute.Attribute value) {
@@ -1360,18 +1360,18 @@ public final class PbEquipment {
             public PbAttribute.Attribute.Builder getPolishAttrBuilder() {
                 this.bitField0_ |= 32;
                 this.onChanged();
-                return (PbAttribute.Attribute.Builder) this.getPolishAttrFieldBuilder().getBuilder();
+                return this.getPolishAttrFieldBuilder().getBuilder();
             }
 
             public PbAttribute.AttributeOrBuilder getPolishAttrOrBuilder() {
                 return this.polishAttrBuilder_ != null
-                        ? (PbAttribute.AttributeOrBuilder) this.polishAttrBuilder_.getMessageOrBuilder()
+                        ? this.polishAttrBuilder_.getMessageOrBuilder()
                         : this.polishAttr_;
             }
 
             private SingleFieldBuilder<PbAttribute.Attribute, PbAttribute.Attribute.Builder, PbAttribute.AttributeOrBuilder> getPolishAttrFieldBuilder() {
                 if (this.polishAttrBuilder_ == null) {
-                    this.polishAttrBuilder_ = new SingleFieldBuilder(this.polishAttr_, this.getParentForChildren(),
+                    this.polishAttrBuilder_ = new SingleFieldBuilder<>(this.polishAttr_, this.getParentForChildren(),
                             this.isClean());
                     this.polishAttr_ = null;
                 }
@@ -1384,7 +1384,7 @@ public final class PbEquipment {
             }
 
             public PbAttribute.Attribute getPolishMaxAttr() {
-                return this.polishMaxAttrBuilder_ == null ? this.polishMaxAttr_ : (PbAttribute.Attribute) this.polishMaxAttrBuilder_.getMessage();
+                return this.polishMaxAttrBuilder_ == null ? this.polishMaxAttr_ : this.polishMaxAttrBuilder_.getMessage();
             }
 
             public PbEquipment.Equipment.Builder setPolishMaxAttr(PbAttribute.Attribute value) {
@@ -1449,18 +1449,18 @@ public final class PbEquipment {
             public PbAttribute.Attribute.Builder getPolishMaxAttrBuilder() {
                 this.bitField0_ |= 64;
                 this.onChanged();
-                return (PbAttribute.Attribute.Builder) this.getPolishMaxAttrFieldBuilder().getBuilder();
+                return this.getPolishMaxAttrFieldBuilder().getBuilder();
             }
 
             public PbAttribute.AttributeOrBuilder getPolishMaxAttrOrBuilder() {
                 return this.polishMaxAttrBuilder_ != null
-                        ? (PbAttribute.AttributeOrBuilder) this.polishMaxAttrBuilder_.getMessageOrBuilder()
+                        ? this.polishMaxAttrBuilder_.getMessageOrBuilder()
                         : this.polishMaxAttr_;
             }
 
             private SingleFieldBuilder<PbAttribute.Attribute, PbAttribute.Attribute.Builder, PbAttribute.AttributeOrBuilder> getPolishMaxAttrFieldBuilder() {
                 if (this.polishMaxAttrBuilder_ == null) {
-                    this.polishMaxAttrBuilder_ = new SingleFieldBuilder(this.polishMaxAttr_, this.getParentForChildren(),
+                    this.polishMaxAttrBuilder_ = new SingleFieldBuilder<>(this.polishMaxAttr_, this.getParentForChildren(),
                             this.isClean());
                     this.polishMaxAttr_ = null;
                 }
@@ -1517,7 +1517,7 @@ public final class PbEquipment {
             }
 
             public PbAttribute.Attribute getTmpAttr() {
-                return this.tmpAttrBuilder_ == null ? this.tmpAttr_ : (PbAttribute.Attribute) this.tmpAttrBuilder_.getMessage();
+                return this.tmpAttrBuilder_ == null ? this.tmpAttr_ : this.tmpAttrBuilder_.getMessage();
             }
 
             public PbEquipment.Equipment.Builder setTmpAttr(PbAttribute.Attribute value) {
@@ -1582,18 +1582,18 @@ public final class PbEquipment {
             public PbAttribute.Attribute.Builder getTmpAttrBuilder() {
                 this.bitField0_ |= 512;
                 this.onChanged();
-                return (PbAttribute.Attribute.Builder) this.getTmpAttrFieldBuilder().getBuilder();
+                return this.getTmpAttrFieldBuilder().getBuilder();
             }
 
             public PbAttribute.AttributeOrBuilder getTmpAttrOrBuilder() {
                 return this.tmpAttrBuilder_ != null
-                        ? (PbAttribute.AttributeOrBuilder) this.tmpAttrBuilder_.getMessageOrBuilder()
+                        ? this.tmpAttrBuilder_.getMessageOrBuilder()
                         : this.tmpAttr_;
             }
 
             private SingleFieldBuilder<PbAttribute.Attribute, PbAttribute.Attribute.Builder, PbAttribute.AttributeOrBuilder> getTmpAttrFieldBuilder() {
                 if (this.tmpAttrBuilder_ == null) {
-                    this.tmpAttrBuilder_ = new SingleFieldBuilder(this.tmpAttr_, this.getParentForChildren(),
+                    this.tmpAttrBuilder_ = new SingleFieldBuilder<>(this.tmpAttr_, this.getParentForChildren(),
                             this.isClean());
                     this.tmpAttr_ = null;
                 }
@@ -1674,7 +1674,7 @@ public final class PbEquipment {
             public PbEquipment.EquipmentForgeSuitAttr getCurForgeSuitAttr() {
                 return this.curForgeSuitAttrBuilder_ == null
                         ? this.curForgeSuitAttr_
-                        : (PbEquipment.EquipmentForgeSuitAttr) this.curForgeSuitAttrBuilder_.getMessage();
+                        : this.curForgeSuitAttrBuilder_.getMessage();
             }
 
             public PbEquipment.Equipment.Builder setCurForgeSuitAttr(PbEquipment.EquipmentForgeSuitAttr value) {
@@ -1740,20 +1740,20 @@ public final class PbEquipment {
             public PbEquipment.EquipmentForgeSuitAttr.Builder getCurForgeSuitAttrBuilder() {
                 this.bitField0_ |= 8192;
                 this.onChanged();
-                return (PbEquipment.EquipmentForgeSuitAttr.Builder) this.getCurForgeSuitAttrFieldBuilder()
+                return this.getCurForgeSuitAttrFieldBuilder()
                         .getBuilder();
             }
 
             public PbEquipment.EquipmentForgeSuitAttrOrBuilder getCurForgeSuitAttrOrBuilder() {
                 return this.curForgeSuitAttrBuilder_ != null
-                        ? (PbEquipment.EquipmentForgeSuitAttrOrBuilder) this.curForgeSuitAttrBuilder_
+                        ? this.curForgeSuitAttrBuilder_
                                 .getMessageOrBuilder()
                         : this.curForgeSuitAttr_;
             }
 
             private SingleFieldBuilder<PbEquipment.EquipmentForgeSuitAttr, PbEquipment.EquipmentForgeSuitAttr.Builder, PbEquipment.EquipmentForgeSuitAttrOrBuilder> getCurForgeSuitAttrFieldBuilder() {
                 if (this.curForgeSuitAttrBuilder_ == null) {
-                    this.curForgeSuitAttrBuilder_ = new SingleFieldBuilder(this.curForgeSuitAttr_,
+                    this.curForgeSuitAttrBuilder_ = new SingleFieldBuilder<>(this.curForgeSuitAttr_,
                             this.getParentForChildren(), this.isClean());
                     this.curForgeSuitAttr_ = null;
                 }
@@ -1768,7 +1768,7 @@ public final class PbEquipment {
             public PbEquipment.EquipmentForgeSuitAttr getNextForgeSuitAttr() {
                 return this.nextForgeSuitAttrBuilder_ == null
                         ? this.nextForgeSuitAttr_
-                        : (PbEquipment.EquipmentForgeSuitAttr) this.nextForgeSuitAttrBuilder_.getMessage();
+                        : this.nextForgeSuitAttrBuilder_.getMessage();
             }
 
             public PbEquipment.Equipment.Builder setNextForgeSuitAttr(PbEquipment.EquipmentForgeSuitAttr value) {
@@ -1834,20 +1834,20 @@ public final class PbEquipment {
             public PbEquipment.EquipmentForgeSuitAttr.Builder getNextForgeSuitAttrBuilder() {
                 this.bitField0_ |= 16384;
                 this.onChanged();
-                return (PbEquipment.EquipmentForgeSuitAttr.Builder) this.getNextForgeSuitAttrFieldBuilder()
+                return this.getNextForgeSuitAttrFieldBuilder()
                         .getBuilder();
             }
 
             public PbEquipment.EquipmentForgeSuitAttrOrBuilder getNextForgeSuitAttrOrBuilder() {
                 return this.nextForgeSuitAttrBuilder_ != null
-                        ? (PbEquipment.EquipmentForgeSuitAttrOrBuilder) this.nextForgeSuitAttrBuilder_
+                        ? this.nextForgeSuitAttrBuilder_
                                 .getMessageOrBuilder()
                         : this.nextForgeSuitAttr_;
             }
 
             private SingleFieldBuilder<PbEquipment.EquipmentForgeSuitAttr, PbEquipment.EquipmentForgeSuitAttr.Builder, PbEquipment.EquipmentForgeSuitAttrOrBuilder> getNextForgeSuitAttrFieldBuilder() {
                 if (this.nextForgeSuitAttrBuilder_ == null) {
-                    this.nextForgeSuitAttrBuilder_ = new SingleFieldBuilder(this.nextForgeSuitAttr_,
+                    this.nextForgeSuitAttrBuilder_ = new SingleFieldBuilder<>(this.nextForgeSuitAttr_,
                             this.getParentForChildren(), this.isClean());
                     this.nextForgeSuitAttr_ = null;
                 }
@@ -1921,7 +1921,7 @@ public final class PbEquipment {
                                     subBuilder = this.attr_.toBuilder();
                                 }
 
-                                this.attr_ = (PbAttribute.Attribute) input.readMessage(PbAttribute.Attribute.PARSER,
+                                this.attr_ = input.readMessage(PbAttribute.Attribute.PARSER,
                                         extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.attr_);
@@ -2053,49 +2053,49 @@ public final class PbEquipment {
 
         public static PbEquipment.EquipmentForgeSuitAttr parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return (PbEquipment.EquipmentForgeSuitAttr) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static PbEquipment.EquipmentForgeSuitAttr parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (PbEquipment.EquipmentForgeSuitAttr) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PbEquipment.EquipmentForgeSuitAttr parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return (PbEquipment.EquipmentForgeSuitAttr) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static PbEquipment.EquipmentForgeSuitAttr parseFrom(byte[] data,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PbEquipment.EquipmentForgeSuitAttr) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PbEquipment.EquipmentForgeSuitAttr parseFrom(InputStream input) throws IOException {
-            return (PbEquipment.EquipmentForgeSuitAttr) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static PbEquipment.EquipmentForgeSuitAttr parseFrom(InputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PbEquipment.EquipmentForgeSuitAttr) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static PbEquipment.EquipmentForgeSuitAttr parseDelimitedFrom(InputStream input) throws IOException {
-            return (PbEquipment.EquipmentForgeSuitAttr) PARSER.parseDelimitedFrom(input);
+            return PARSER.parseDelimitedFrom(input);
         }
 
         public static PbEquipment.EquipmentForgeSuitAttr parseDelimitedFrom(InputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PbEquipment.EquipmentForgeSuitAttr) PARSER.parseDelimitedFrom(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static PbEquipment.EquipmentForgeSuitAttr parseFrom(CodedInputStream input) throws IOException {
-            return (PbEquipment.EquipmentForgeSuitAttr) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static PbEquipment.EquipmentForgeSuitAttr parseFrom(CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PbEquipment.EquipmentForgeSuitAttr) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static PbEquipment.EquipmentForgeSuitAttr.Builder newBuilder() {
@@ -2206,7 +2206,7 @@ public final class PbEquipment {
                 if (this.attrBuilder_ == null) {
                     result.attr_ = this.attr_;
                 } else {
-                    result.attr_ = (PbAttribute.Attribute) this.attrBuilder_.build();
+                    result.attr_ = this.attrBuilder_.build();
                 }
 
                 if ((from_bitField0_ & 2) == 2) {
@@ -2254,7 +2254,7 @@ public final class PbEquipment {
                 PbEquipment.EquipmentForgeSuitAttr parsedMessage = null;
 
                 try {
-                    parsedMessage = (PbEquipment.EquipmentForgeSuitAttr) PbEquipment.EquipmentForgeSuitAttr.PARSER
+                    parsedMessage = PbEquipment.EquipmentForgeSuitAttr.PARSER
                             .parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (PbEquipment.EquipmentForgeSuitAttr) e.getUnfinishedMessage();
@@ -2274,7 +2274,7 @@ public final class PbEquipment {
             }
 
             public PbAttribute.Attribute getAttr() {
-                return this.attrBuilder_ == null ? this.attr_ : (PbAttribute.Attribute) this.attrBuilder_.getMessage();
+                return this.attrBuilder_ == null ? this.attr_ : this.attrBuilder_.getMessage();
             }
 
             public PbEquipment.EquipmentForgeSuitAttr.Builder setAttr(PbAttribute.Attribute value) {
@@ -2337,18 +2337,18 @@ public final class PbEquipment {
             public PbAttribute.Attribute.Builder getAttrBuilder() {
                 this.bitField0_ |= 1;
                 this.onChanged();
-                return (PbAttribute.Attribute.Builder) this.getAttrFieldBuilder().getBuilder();
+                return this.getAttrFieldBuilder().getBuilder();
             }
 
             public PbAttribute.AttributeOrBuilder getAttrOrBuilder() {
                 return this.attrBuilder_ != null
-                        ? (PbAttribute.AttributeOrBuilder) this.attrBuilder_.getMessageOrBuilder()
+                        ? this.attrBuilder_.getMessageOrBuilder()
                         : this.attr_;
             }
 
             private SingleFieldBuilder<PbAttribute.Attribute, PbAttribute.Attribute.Builder, PbAttribute.AttributeOrBuilder> getAttrFieldBuilder() {
                 if (this.attrBuilder_ == null) {
-                    this.attrBuilder_ = new SingleFieldBuilder(this.attr_, this.getParentForChildren(),
+                    this.attrBuilder_ = new SingleFieldBuilder<>(this.attr_, this.getParentForChildren(),
                             this.isClean());
                     this.attr_ = null;
                 }
@@ -2520,11 +2520,11 @@ public final class PbEquipment {
         }
 
         public PbCommons.PbReward getCosts(int index) {
-            return (PbCommons.PbReward) this.costs_.get(index);
+            return this.costs_.get(index);
         }
 
         public PbCommons.PbRewardOrBuilder getCostsOrBuilder(int index) {
-            return (PbCommons.PbRewardOrBuilder) this.costs_.get(index);
+            return this.costs_.get(index);
         }
 
         private void initFields() {
@@ -2591,49 +2591,49 @@ public final class PbEquipment {
 
         public static PbEquipment.EquipmentPolishCostInfo parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return (PbEquipment.EquipmentPolishCostInfo) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static PbEquipment.EquipmentPolishCostInfo parseFrom(ByteString data,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PbEquipment.EquipmentPolishCostInfo) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PbEquipment.EquipmentPolishCostInfo parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return (PbEquipment.EquipmentPolishCostInfo) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static PbEquipment.EquipmentPolishCostInfo parseFrom(byte[] data,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PbEquipment.EquipmentPolishCostInfo) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PbEquipment.EquipmentPolishCostInfo parseFrom(InputStream input) throws IOException {
-            return (PbEquipment.EquipmentPolishCostInfo) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static PbEquipment.EquipmentPolishCostInfo parseFrom(InputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PbEquipment.EquipmentPolishCostInfo) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static PbEquipment.EquipmentPolishCostInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (PbEquipment.EquipmentPolishCostInfo) PARSER.parseDelimitedFrom(input);
+            return PARSER.parseDelimitedFrom(input);
         }
 
         public static PbEquipment.EquipmentPolishCostInfo parseDelimitedFrom(InputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PbEquipment.EquipmentPolishCostInfo) PARSER.parseDelimitedFrom(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static PbEquipment.EquipmentPolishCostInfo parseFrom(CodedInputStream input) throws IOException {
-            return (PbEquipment.EquipmentPolishCostInfo) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static PbEquipment.EquipmentPolishCostInfo parseFrom(CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PbEquipment.EquipmentPolishCostInfo) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static PbEquipment.EquipmentPolishCostInfo.Builder newBuilder() {
@@ -2825,7 +2825,7 @@ public final class PbEquipment {
                 PbEquipment.EquipmentPolishCostInfo parsedMessage = null;
 
                 try {
-                    parsedMessage = (PbEquipment.EquipmentPolishCostInfo) PbEquipment.EquipmentPolishCostInfo.PARSER
+                    parsedMessage = PbEquipment.EquipmentPolishCostInfo.PARSER
                             .parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (PbEquipment.EquipmentPolishCostInfo) e.getUnfinishedMessage();
@@ -2880,8 +2880,8 @@ public final class PbEquipment {
             }
 
             public PbCommons.PbReward getCosts(int index) {
-                return this.costsBuilder_ == null ? (PbCommons.PbReward) this.costs_.get(index)
-                        : (PbCommons.PbReward) this.costsBuilder_.getMessage(index);
+                return this.costsBuilder_ == null ? this.costs_.get(index)
+                        : this.costsBuilder_.getMessage(index);
             }
 
             public PbEquipment.EquipmentPolishCostInfo.Builder setCosts(int index, PbCommons.PbReward value) {
@@ -3006,12 +3006,12 @@ public final class PbEquipment {
             }
 
             public PbCommons.PbReward.Builder getCostsBuilder(int index) {
-                return (PbCommons.PbReward.Builder) this.getCostsFieldBuilder().getBuilder(index);
+                return this.getCostsFieldBuilder().getBuilder(index);
             }
 
             public PbCommons.PbRewardOrBuilder getCostsOrBuilder(int index) {
-                return this.costsBuilder_ == null ? (PbCommons.PbRewardOrBuilder) this.costs_.get(index)
-                        : (PbCommons.PbRewardOrBuilder) this.costsBuilder_.getMessageOrBuilder(index);
+                return this.costsBuilder_ == null ? this.costs_.get(index)
+                        : this.costsBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends PbCommons.PbRewardOrBuilder> getCostsOrBuilderList() {
@@ -3020,12 +3020,12 @@ public final class PbEquipment {
             }
 
             public PbCommons.PbReward.Builder addCostsBuilder() {
-                return (PbCommons.PbReward.Builder) this.getCostsFieldBuilder()
+                return this.getCostsFieldBuilder()
                         .addBuilder(PbCommons.PbReward.getDefaultInstance());
             }
 
             public PbCommons.PbReward.Builder addCostsBuilder(int index) {
-                return (PbCommons.PbReward.Builder) this.getCostsFieldBuilder()
+                return this.getCostsFieldBuilder()
                         .addBuilder(index, PbCommons.PbReward.getDefaultInstance());
             }
 
@@ -3035,7 +3035,7 @@ public final class PbEquipment {
 
             private RepeatedFieldBuilder<PbCommons.PbReward, PbCommons.PbReward.Builder, PbCommons.PbRewardOrBuilder> getCostsFieldBuilder() {
                 if (this.costsBuilder_ == null) {
-                    this.costsBuilder_ = new RepeatedFieldBuilder(this.costs_, (this.bitField0_ & 2) == 2,
+                    this.costsBuilder_ = new RepeatedFieldBuilder<>(this.costs_, (this.bitField0_ & 2) == 2,
                             this.getParentForChildren(), this.isClean());
                     this.costs_ = null;
                 }
