@@ -801,65 +801,65 @@ public final class PbEquipment {
             public PbEquipment.Equipment.Builder clear() {
                 super.clear();
                 this.id_ = 0;
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 this.type_ = 0;
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 this.templateId_ = 0;
-                this.bitField0_ &= -5;
+                this.bitField0_ &= ~4;
                 this.level_ = 0;
-                this.bitField0_ &= -9;
+                this.bitField0_ &= ~8;
                 if (this.baseAttrBuilder_ == null) {
                     this.baseAttr_ = PbAttribute.Attribute.getDefaultInstance();
                 } else {
                     this.baseAttrBuilder_.clear();
                 }
 
-                this.bitField0_ &= -17;
+                this.bitField0_ &= ~16;
                 if (this.polishAttrBuilder_ == null) {
                     this.polishAttr_ = PbAttribute.Attribute.getDefaultInstance();
                 } else {
                     this.polishAttrBuilder_.clear();
                 }
 
-                this.bitField0_ &= -33;
+                this.bitField0_ &= ~32;
                 if (this.polishMaxAttrBuilder_ == null) {
                     this.polishMaxAttr_ = PbAttribute.Attribute.getDefaultInstance();
                 } else {
                     this.polishMaxAttrBuilder_.clear();
                 }
 
-                this.bitField0_ &= -65;
+                this.bitField0_ &= ~64;
                 this.warriorId_ = 0;
-                this.bitField0_ &= -129;
+                this.bitField0_ &= ~128;
                 this.isPolished_ = false;
-                this.bitField0_ &= -257;
+                this.bitField0_ &= ~256;
                 if (this.tmpAttrBuilder_ == null) {
                     this.tmpAttr_ = PbAttribute.Attribute.getDefaultInstance();
                 } else {
                     this.tmpAttrBuilder_.clear();
                 }
 
-                this.bitField0_ &= -513;
+                this.bitField0_ &= ~512;
                 this.tmpNum_ = 0;
-                this.bitField0_ &= -1025;
+                this.bitField0_ &= ~1024;
                 this.tmpType_ = 0;
-                this.bitField0_ &= -2049;
+                this.bitField0_ &= ~2048;
                 this.forgeLevel_ = 0;
-                this.bitField0_ &= -4097;
+                this.bitField0_ &= ~4096;
                 if (this.curForgeSuitAttrBuilder_ == null) {
                     this.curForgeSuitAttr_ = PbEquipment.EquipmentForgeSuitAttr.getDefaultInstance();
                 } else {
                     this.curForgeSuitAttrBuilder_.clear();
                 }
 
-                this.bitField0_ &= -8193;
+                this.bitField0_ &= ~8192;
                 if (this.nextForgeSuitAttrBuilder_ == null) {
                     this.nextForgeSuitAttr_ = PbEquipment.EquipmentForgeSuitAttr.getDefaultInstance();
                 } else {
                     this.nextForgeSuitAttrBuilder_.clear();
                 }
 
-                this.bitField0_ &= -16385;
+                this.bitField0_ &= ~16384;
                 return this;
             }
 
@@ -1132,7 +1132,7 @@ public final class PbEquipment {
             }
 
             public PbEquipment.Equipment.Builder clearId() {
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 this.id_ = 0;
                 this.onChanged();
                 return this;
@@ -1154,7 +1154,7 @@ public final class PbEquipment {
             }
 
             public PbEquipment.Equipment.Builder clearType() {
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 this.type_ = 0;
                 this.onChanged();
                 return this;
@@ -1176,7 +1176,7 @@ public final class PbEquipment {
             }
 
             public PbEquipment.Equipment.Builder clearTemplateId() {
-                this.bitField0_ &= -5;
+                this.bitField0_ &= ~4;
                 this.templateId_ = 0;
                 this.onChanged();
                 return this;
@@ -1198,7 +1198,7 @@ public final class PbEquipment {
             }
 
             public PbEquipment.Equipment.Builder clearLevel() {
-                this.bitField0_ &= -9;
+                this.bitField0_ &= ~8;
                 this.level_ = 0;
                 this.onChanged();
                 return this;
@@ -1266,7 +1266,7 @@ public final class PbEquipment {
                     this.baseAttrBuilder_.clear();
                 }
 
-                this.bitField0_ &= -17;
+                this.bitField0_ &= ~16;
                 return this;
             }
 
@@ -1353,7 +1353,7 @@ public final class PbEquipment {
                     this.polishAttrBuilder_.clear();
                 }
 
-                this.bitField0_ &= -33;
+                this.bitField0_ &= ~32;
                 return this;
             }
 
@@ -1442,7 +1442,7 @@ public final class PbEquipment {
                     this.polishMaxAttrBuilder_.clear();
                 }
 
-                this.bitField0_ &= -65;
+                this.bitField0_ &= ~64;
                 return this;
             }
 
@@ -1484,7 +1484,7 @@ public final class PbEquipment {
             }
 
             public PbEquipment.Equipment.Builder clearWarriorId() {
-                this.bitField0_ &= -129;
+                this.bitField0_ &= ~128;
                 this.warriorId_ = 0;
                 this.onChanged();
                 return this;
@@ -1506,7 +1506,7 @@ public final class PbEquipment {
             }
 
             public PbEquipment.Equipment.Builder clearIsPolished() {
-                this.bitField0_ &= -257;
+                this.bitField0_ &= ~256;
                 this.isPolished_ = false;
                 this.onChanged();
                 return this;
@@ -1575,7 +1575,7 @@ public final class PbEquipment {
                     this.tmpAttrBuilder_.clear();
                 }
 
-                this.bitField0_ &= -513;
+                this.bitField0_ &= ~512;
                 return this;
             }
 
@@ -1617,7 +1617,7 @@ public final class PbEquipment {
             }
 
             public PbEquipment.Equipment.Builder clearTmpNum() {
-                this.bitField0_ &= -1025;
+                this.bitField0_ &= ~1024;
                 this.tmpNum_ = 0;
                 this.onChanged();
                 return this;
@@ -1639,7 +1639,7 @@ public final class PbEquipment {
             }
 
             public PbEquipment.Equipment.Builder clearTmpType() {
-                this.bitField0_ &= -2049;
+                this.bitField0_ &= ~2048;
                 this.tmpType_ = 0;
                 this.onChanged();
                 return this;
@@ -1661,7 +1661,7 @@ public final class PbEquipment {
             }
 
             public PbEquipment.Equipment.Builder clearForgeLevel() {
-                this.bitField0_ &= -4097;
+                this.bitField0_ &= ~4096;
                 this.forgeLevel_ = 0;
                 this.onChanged();
                 return this;
@@ -1733,7 +1733,7 @@ public final class PbEquipment {
                     this.curForgeSuitAttrBuilder_.clear();
                 }
 
-                this.bitField0_ &= -8193;
+                this.bitField0_ &= ~8192;
                 return this;
             }
 
@@ -1827,7 +1827,7 @@ public final class PbEquipment {
                     this.nextForgeSuitAttrBuilder_.clear();
                 }
 
-                this.bitField0_ &= -16385;
+                this.bitField0_ &= ~16384;
                 return this;
             }
 
@@ -2168,9 +2168,9 @@ public final class PbEquipment {
                     this.attrBuilder_.clear();
                 }
 
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 this.level_ = 0;
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 return this;
             }
 
@@ -2330,7 +2330,7 @@ public final class PbEquipment {
                     this.attrBuilder_.clear();
                 }
 
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 return this;
             }
 
@@ -2372,7 +2372,7 @@ public final class PbEquipment {
             }
 
             public PbEquipment.EquipmentForgeSuitAttr.Builder clearLevel() {
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 this.level_ = 0;
                 this.onChanged();
                 return this;
@@ -2701,10 +2701,10 @@ public final class PbEquipment {
             public PbEquipment.EquipmentPolishCostInfo.Builder clear() {
                 super.clear();
                 this.type_ = 0;
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 if (this.costsBuilder_ == null) {
                     this.costs_ = Collections.emptyList();
-                    this.bitField0_ &= -3;
+                    this.bitField0_ &= ~2;
                 } else {
                     this.costsBuilder_.clear();
                 }
@@ -2745,7 +2745,7 @@ public final class PbEquipment {
                 if (this.costsBuilder_ == null) {
                     if ((this.bitField0_ & 2) == 2) {
                         this.costs_ = Collections.unmodifiableList(this.costs_);
-                        this.bitField0_ &= -3;
+                        this.bitField0_ &= ~2;
                     }
 
                     result.costs_ = this.costs_;
@@ -2779,7 +2779,7 @@ public final class PbEquipment {
                         if (!other.costs_.isEmpty()) {
                             if (this.costs_.isEmpty()) {
                                 this.costs_ = other.costs_;
-                                this.bitField0_ &= -3;
+                                this.bitField0_ &= ~2;
                             } else {
                                 this.ensureCostsIsMutable();
                                 this.costs_.addAll(other.costs_);
@@ -2792,7 +2792,7 @@ public final class PbEquipment {
                             this.costsBuilder_.dispose();
                             this.costsBuilder_ = null;
                             this.costs_ = other.costs_;
-                            this.bitField0_ &= -3;
+                            this.bitField0_ &= ~2;
                             this.costsBuilder_ = PbEquipment.EquipmentPolishCostInfo.alwaysUseFieldBuilders
                                     ? this.getCostsFieldBuilder()
                                     : null;
@@ -2856,7 +2856,7 @@ public final class PbEquipment {
             }
 
             public PbEquipment.EquipmentPolishCostInfo.Builder clearType() {
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 this.type_ = 0;
                 this.onChanged();
                 return this;
@@ -2984,7 +2984,7 @@ public final class PbEquipment {
             public PbEquipment.EquipmentPolishCostInfo.Builder clearCosts() {
                 if (this.costsBuilder_ == null) {
                     this.costs_ = Collections.emptyList();
-                    this.bitField0_ &= -3;
+                    this.bitField0_ &= ~2;
                     this.onChanged();
                 } else {
                     this.costsBuilder_.clear();
