@@ -149,152 +149,148 @@ public final class PbEquipment {
             try {
                 boolean done = false;
 
-                while (true) {
-                    while (!done) {
-                        int tag = input.readTag();
-                        switch (tag) {
-                            case 0:
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8:
+                            this.bitField0_ |= 1;
+                            this.id_ = input.readInt32();
+                            break;
+                        case 16:
+                            this.bitField0_ |= 2;
+                            this.type_ = input.readInt32();
+                            break;
+                        case 24:
+                            this.bitField0_ |= 4;
+                            this.templateId_ = input.readInt32();
+                            break;
+                        case 32:
+                            this.bitField0_ |= 8;
+                            this.level_ = input.readInt32();
+                            break;
+                        case 42:
+                            PbAttribute.Attribute.Builder subBuilder = null;
+                            if ((this.bitField0_ & 16) == 16) {
+                                subBuilder = this.baseAttr_.toBuilder();
+                            }
+
+                            this.baseAttr_ = input.readMessage(PbAttribute.Attribute.PARSER,
+                                    extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.baseAttr_);
+                                this.baseAttr_ = subBuilder.buildPartial();
+                            }
+
+                            this.bitField0_ |= 16;
+                            break;
+                        case 50:
+                            subBuilder = null;
+                            if ((this.bitField0_ & 32) == 32) {
+                                subBuilder = this.polishAttr_.toBuilder();
+                            }
+
+                            this.polishAttr_ = input.readMessage(PbAttribute.Attribute.PARSER,
+                                    extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.polishAttr_);
+                                this.polishAttr_ = subBuilder.buildPartial();
+                            }
+
+                            this.bitField0_ |= 32;
+                            break;
+                        case 58:
+                            subBuilder = null;
+                            if ((this.bitField0_ & 64) == 64) {
+                                subBuilder = this.polishMaxAttr_.toBuilder();
+                            }
+
+                            this.polishMaxAttr_ = input
+                                    .readMessage(PbAttribute.Attribute.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.polishMaxAttr_);
+                                this.polishMaxAttr_ = subBuilder.buildPartial();
+                            }
+
+                            this.bitField0_ |= 64;
+                            break;
+                        case 64:
+                            this.bitField0_ |= 128;
+                            this.warriorId_ = input.readInt32();
+                            break;
+                        case 72:
+                            this.bitField0_ |= 256;
+                            this.isPolished_ = input.readBool();
+                            break;
+                        case 82:
+                            subBuilder = null;
+                            if ((this.bitField0_ & 512) == 512) {
+                                subBuilder = this.tmpAttr_.toBuilder();
+                            }
+
+                            this.tmpAttr_ = input.readMessage(PbAttribute.Attribute.PARSER,
+                                    extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.tmpAttr_);
+                                this.tmpAttr_ = subBuilder.buildPartial();
+                            }
+
+                            this.bitField0_ |= 512;
+                            break;
+                        case 88:
+                            this.bitField0_ |= 1024;
+                            this.tmpNum_ = input.readInt32();
+                            break;
+                        case 96:
+                            this.bitField0_ |= 2048;
+                            this.tmpType_ = input.readInt32();
+                            break;
+                        case 104:
+                            this.bitField0_ |= 4096;
+                            this.forgeLevel_ = input.readInt32();
+                            break;
+                        case 114:
+                            PbEquipment.EquipmentForgeSuitAttr.Builder forgeSubBuilder = null;
+                            if ((this.bitField0_ & 8192) == 8192) {
+                                forgeSubBuilder = this.curForgeSuitAttr_.toBuilder();
+                            }
+
+                            this.curForgeSuitAttr_ = input
+                                    .readMessage(PbEquipment.EquipmentForgeSuitAttr.PARSER, extensionRegistry);
+                            if (forgeSubBuilder != null) {
+                                forgeSubBuilder.mergeFrom(this.curForgeSuitAttr_);
+                                this.curForgeSuitAttr_ = forgeSubBuilder.buildPartial();
+                            }
+
+                            this.bitField0_ |= 8192;
+                            break;
+                        case 122:
+                            forgeSubBuilder = null;
+                            if ((this.bitField0_ & 16384) == 16384) {
+                                forgeSubBuilder = this.nextForgeSuitAttr_.toBuilder();
+                            }
+
+                            this.nextForgeSuitAttr_ = input
+                                    .readMessage(PbEquipment.EquipmentForgeSuitAttr.PARSER, extensionRegistry);
+                            if (forgeSubBuilder != null) {
+                                forgeSubBuilder.mergeFrom(this.nextForgeSuitAttr_);
+                                this.nextForgeSuitAttr_ = forgeSubBuilder.buildPartial();
+                            }
+
+                            this.bitField0_ |= 16384;
+                            break;
+                        default:
+                            if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                 done = true;
-                                break;
-                            case 8:
-                                this.bitField0_ |= 1;
-                                this.id_ = input.readInt32();
-                                break;
-                            case 16:
-                                this.bitField0_ |= 2;
-                                this.type_ = input.readInt32();
-                                break;
-                            case 24:
-                                this.bitField0_ |= 4;
-                                this.templateId_ = input.readInt32();
-                                break;
-                            case 32:
-                                this.bitField0_ |= 8;
-                                this.level_ = input.readInt32();
-                                break;
-                            case 42:
-                                PbAttribute.Attribute.Builder subBuilder = null;
-                                if ((this.bitField0_ & 16) == 16) {
-                                    subBuilder = this.baseAttr_.toBuilder();
-                                }
-
-                                this.baseAttr_ = input.readMessage(PbAttribute.Attribute.PARSER,
-                                        extensionRegistry);
-                                if (subBuilder != null) {
-                                    subBuilder.mergeFrom(this.baseAttr_);
-                                    this.baseAttr_ = subBuilder.buildPartial();
-                                }
-
-                                this.bitField0_ |= 16;
-                                break;
-                            case 50:
-                                subBuilder = null;
-                                if ((this.bitField0_ & 32) == 32) {
-                                    subBuilder = this.polishAttr_.toBuilder();
-                                }
-
-                                this.polishAttr_ = input.readMessage(PbAttribute.Attribute.PARSER,
-                                        extensionRegistry);
-                                if (subBuilder != null) {
-                                    subBuilder.mergeFrom(this.polishAttr_);
-                                    this.polishAttr_ = subBuilder.buildPartial();
-                                }
-
-                                this.bitField0_ |= 32;
-                                break;
-                            case 58:
-                                subBuilder = null;
-                                if ((this.bitField0_ & 64) == 64) {
-                                    subBuilder = this.polishMaxAttr_.toBuilder();
-                                }
-
-                                this.polishMaxAttr_ = input
-                                        .readMessage(PbAttribute.Attribute.PARSER, extensionRegistry);
-                                if (subBuilder != null) {
-                                    subBuilder.mergeFrom(this.polishMaxAttr_);
-                                    this.polishMaxAttr_ = subBuilder.buildPartial();
-                                }
-
-                                this.bitField0_ |= 64;
-                                break;
-                            case 64:
-                                this.bitField0_ |= 128;
-                                this.warriorId_ = input.readInt32();
-                                break;
-                            case 72:
-                                this.bitField0_ |= 256;
-                                this.isPolished_ = input.readBool();
-                                break;
-                            case 82:
-                                subBuilder = null;
-                                if ((this.bitField0_ & 512) == 512) {
-                                    subBuilder = this.tmpAttr_.toBuilder();
-                                }
-
-                                this.tmpAttr_ = input.readMessage(PbAttribute.Attribute.PARSER,
-                                        extensionRegistry);
-                                if (subBuilder != null) {
-                                    subBuilder.mergeFrom(this.tmpAttr_);
-                                    this.tmpAttr_ = subBuilder.buildPartial();
-                                }
-
-                                this.bitField0_ |= 512;
-                                break;
-                            case 88:
-                                this.bitField0_ |= 1024;
-                                this.tmpNum_ = input.readInt32();
-                                break;
-                            case 96:
-                                this.bitField0_ |= 2048;
-                                this.tmpType_ = input.readInt32();
-                                break;
-                            case 104:
-                                this.bitField0_ |= 4096;
-                                this.forgeLevel_ = input.readInt32();
-                                break;
-                            case 114:
-                                PbEquipment.EquipmentForgeSuitAttr.Builder forgeSubBuilder = null;
-                                if ((this.bitField0_ & 8192) == 8192) {
-                                    forgeSubBuilder = this.curForgeSuitAttr_.toBuilder();
-                                }
-
-                                this.curForgeSuitAttr_ = input
-                                        .readMessage(PbEquipment.EquipmentForgeSuitAttr.PARSER, extensionRegistry);
-                                if (forgeSubBuilder != null) {
-                                    forgeSubBuilder.mergeFrom(this.curForgeSuitAttr_);
-                                    this.curForgeSuitAttr_ = forgeSubBuilder.buildPartial();
-                                }
-
-                                this.bitField0_ |= 8192;
-                                break;
-                            case 122:
-                                forgeSubBuilder = null;
-                                if ((this.bitField0_ & 16384) == 16384) {
-                                    forgeSubBuilder = this.nextForgeSuitAttr_.toBuilder();
-                                }
-
-                                this.nextForgeSuitAttr_ = input
-                                        .readMessage(PbEquipment.EquipmentForgeSuitAttr.PARSER, extensionRegistry);
-                                if (forgeSubBuilder != null) {
-                                    forgeSubBuilder.mergeFrom(this.nextForgeSuitAttr_);
-                                    this.nextForgeSuitAttr_ = forgeSubBuilder.buildPartial();
-                                }
-
-                                this.bitField0_ |= 16384;
-                                break;
-                            default:
-                                if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
-                                    done = true;
-                                }
-                        }
+                            }
                     }
-
-                    return;
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
                 this.makeExtensionsImmutable();
@@ -1908,45 +1904,41 @@ public final class PbEquipment {
             try {
                 boolean done = false;
 
-                while (true) {
-                    while (!done) {
-                        int tag = input.readTag();
-                        switch (tag) {
-                            case 0:
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10:
+                            PbAttribute.Attribute.Builder subBuilder = null;
+                            if ((this.bitField0_ & 1) == 1) {
+                                subBuilder = this.attr_.toBuilder();
+                            }
+
+                            this.attr_ = input.readMessage(PbAttribute.Attribute.PARSER,
+                                    extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.attr_);
+                                this.attr_ = subBuilder.buildPartial();
+                            }
+
+                            this.bitField0_ |= 1;
+                            break;
+                        case 16:
+                            this.bitField0_ |= 2;
+                            this.level_ = input.readInt32();
+                            break;
+                        default:
+                            if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                 done = true;
-                                break;
-                            case 10:
-                                PbAttribute.Attribute.Builder subBuilder = null;
-                                if ((this.bitField0_ & 1) == 1) {
-                                    subBuilder = this.attr_.toBuilder();
-                                }
-
-                                this.attr_ = input.readMessage(PbAttribute.Attribute.PARSER,
-                                        extensionRegistry);
-                                if (subBuilder != null) {
-                                    subBuilder.mergeFrom(this.attr_);
-                                    this.attr_ = subBuilder.buildPartial();
-                                }
-
-                                this.bitField0_ |= 1;
-                                break;
-                            case 16:
-                                this.bitField0_ |= 2;
-                                this.level_ = input.readInt32();
-                                break;
-                            default:
-                                if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
-                                    done = true;
-                                }
-                        }
+                            }
                     }
-
-                    return;
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
                 this.makeExtensionsImmutable();
@@ -2431,38 +2423,34 @@ public final class PbEquipment {
             try {
                 boolean done = false;
 
-                while (true) {
-                    while (!done) {
-                        int tag = input.readTag();
-                        switch (tag) {
-                            case 0:
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8:
+                            this.bitField0_ |= 1;
+                            this.type_ = input.readInt32();
+                            break;
+                        case 18:
+                            if ((mutable_bitField0_ & 2) != 2) {
+                                this.costs_ = new ArrayList<>();
+                                mutable_bitField0_ |= 2;
+                            }
+
+                            this.costs_.add(input.readMessage(PbCommons.PbReward.PARSER, extensionRegistry));
+                            break;
+                        default:
+                            if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                 done = true;
-                                break;
-                            case 8:
-                                this.bitField0_ |= 1;
-                                this.type_ = input.readInt32();
-                                break;
-                            case 18:
-                                if ((mutable_bitField0_ & 2) != 2) {
-                                    this.costs_ = new ArrayList<>();
-                                    mutable_bitField0_ |= 2;
-                                }
-
-                                this.costs_.add(input.readMessage(PbCommons.PbReward.PARSER, extensionRegistry));
-                                break;
-                            default:
-                                if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
-                                    done = true;
-                                }
-                        }
+                            }
                     }
-
-                    return;
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 if ((mutable_bitField0_ & 2) == 2) {
                     this.costs_ = Collections.unmodifiableList(this.costs_);
